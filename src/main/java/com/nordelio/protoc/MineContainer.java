@@ -1317,10 +1317,10 @@ public final class MineContainer {
     // Serialized file descriptor. The order of its message types fixes the indexes 0 and 1 used
     // below.
     String[] descriptorData = {
-      "\n*com/nordelio/protoc/MineContainer.pr" +
+      "\n\047com/nordelio/protoc/MineContainer.pr" +
       "oto\";\n\010MineInfo\022\014\n\004absx\030\001 \002(\005\022\014\n\004absz\030\002" +
       " \002(\005\022\023\n\013commodities\030\003 \003(\t\"$\n\010MineList\022\030" +
-      "\n\005mines\030\001 \003(\0132\t.MineInfoB\030\n\026com.nordelio.prot" +
+      "\n\005mines\030\001 \003(\0132\t.MineInfoB\025\n\023com.nordelio.prot" +
       "oc"
     };
     // Called once while the file descriptor is built, and fills the static descriptor fields. It
